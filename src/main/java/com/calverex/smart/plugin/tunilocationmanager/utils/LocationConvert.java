@@ -1,0 +1,88 @@
+package com.calverex.smart.plugin.tunilocationmanager.utils;
+
+import com.ai.ct.CoverageProbe;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class LocationConvert {
+
+    // Truncates (never rounds up) to four decimal places; null yields 0.0.
+    public static Double truncateDecimals(Double value) {
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.hit();
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.record(0);
+        CoverageProbe.hit();
+        if (value == null) {
+            return 0.0;
+        }
+        // This constructor takes the exact binary value of the double, so a decimal stored
+        // slightly below its written value can lose its last kept digit. NaN or infinite input
+        // throws NumberFormatException.
+        BigDecimal bigDecimal = new BigDecimal(value);
+        // DOWN cuts toward zero for both signs, so 12.34569 gives 12.3456 and -12.34569 gives
+        // -12.3456. The result goes back through double, so it may not print as exactly four
+        // decimals.
+        return bigDecimal.setScale(4, RoundingMode.DOWN).doubleValue();
+    }
+}

@@ -76,10 +76,9 @@ public class LocationConvert {
         if (value == null) {
             return 0.0;
         }
-        // This constructor takes the exact binary value of the double, so a decimal stored
-        // slightly below its written value can lose its last kept digit. NaN or infinite input
-        // throws NumberFormatException.
-        BigDecimal bigDecimal = new BigDecimal(value);
+        // valueOf takes the double's decimal form, so a value already at four places keeps its
+        // last digit. NaN or infinite input throws NumberFormatException.
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
         // DOWN cuts toward zero for both signs, so 12.34569 gives 12.3456 and -12.34569 gives
         // -12.3456. The result goes back through double, so it may not print as exactly four
         // decimals.

@@ -8,7 +8,7 @@ import com.calverex.smart.activator.home.entrance.R
 /**
  * Row for the Bluetooth permission entry; both base constructor arguments are passed as null.
  */
-class AutoScanBlePermissionItemView protected constructor() : AbsAutoScanItemView(null, null) {
+class AutoScanBlePermissionItemView constructor() : AbsAutoScanItemView(null, null) {
 
     /**
      * These fields are lateinit, so reading any of them before bindViews has assigned it throws

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's user plug-in API.
+package com.calverex.smart.interior.api;
+
+import com.calverex.smart.sdk.api.IThingUser;
+
+public interface IThingUserPlugin {
+    IThingUser getUserInstance();
+}

@@ -8,7 +8,7 @@ import com.calverex.smart.activator.home.entrance.R
 /**
  * Row for the Bluetooth permission entry; both base constructor arguments are passed as null.
  */
-class AutoScanBlePermissionItemView constructor() : AbsAutoScanItemView(null, null) {
+class AutoScanBlePermissionItemView : AbsAutoScanItemView(null, null) {
 
     /**
      * These fields are lateinit, so reading any of them before bindViews has assigned it throws
@@ -107,6 +107,5 @@ class AutoScanBlePermissionItemView constructor() : AbsAutoScanItemView(null, nu
         tabFirstIconView = mRootView.findViewById<TextView>(R.id.p)
         firstWarningIcon = mRootView.findViewById<ImageView>(R.id.l)
         tabSecondIconView = mRootView.findViewById<TextView>(R.id.q)
-        return Unit
     }
 }
